@@ -1,0 +1,25 @@
+package com.example.suelosmichoacn.Vistas_Deslizantes;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.suelosmichoacn.R;
+
+/**
+ * Third information page, position 2; it only inflates its layout.
+ */
+public class Info_Fragment3 extends Fragment
+{
+    //Método para "inflar" explícitamente la vista
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // Passing false leaves attaching the view to the pager.
+        View view = inflater.inflate(R.layout.activity_info_fragment3, container, false);
+        return view;
+    }
+}

@@ -1,0 +1,93 @@
+package com.example.suelosmichoacn.Vistas_Deslizantes;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.suelosmichoacn.R;
+
+//Clase para hacer la "información" para el "Agricultor"
+public class Informacion_GUI extends FragmentActivity
+{
+    //Numero de paginas
+    private static final int NUM_PAGES = 5;
+
+    //ViewPager2 es una "vista" de Android que incluye los "gestos" necesarios para "deslizar" entre los "Fragment's"
+    private ViewPager2 viewPager2;
+
+    //Adaptador que "proverá" de paginas al ViewPager
+    private FragmentStateAdapter pagerAdapter;
+
+    /**
+     * Information screen: five swipeable pages sharing the transition used by the help screen.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_informacion_gui);
+
+        //Metodo para "bloquear" la orientacion de una activity
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+
+        //Llamando al ViewPager desde el ID "pager" en el Layout
+        this.viewPager2 = findViewById(R.id.pager);
+
+        //Creando el ScreenSlidePageAdapter
+        this.pagerAdapter = new ScreenSlidePageAdapter(this);
+
+        //Colocandole el ScreenSlidePageAdapter a ViewPager
+        this.viewPager2.setAdapter(pagerAdapter);
+
+        //ViewPager2.PageTransformer tiene transformPage()
+        //Se implementa el metodo para "cambiar" la transición
+        this.viewPager2.setPageTransformer(new SlidePageTransformer());
+    }
+
+    //Método Adaptador
+    //FragmentStateAdapter hace que cada pagina sea "conservada"
+    private class ScreenSlidePageAdapter extends FragmentStateAdapter
+    {
+        public ScreenSlidePageAdapter(Informacion_GUI informacionAgricultor)
+        {
+            super(informacionAgricultor);
+        }
+
+        //Devuelve el fragment correspondiente a cada página
+        @Override
+        public Fragment createFragment(int position)
+        {
+            // Positions 0 to 4 select Info_Fragment1 to Info_Fragment5; a new page needs both a
+            // new case and a larger NUM_PAGES.
+            switch (position)
+            {
+                case 0:
+                    return new Info_Fragment1();
+                case 1:
+                    return new Info_Fragment2();
+                case 2:
+                    return new Info_Fragment3();
+                case 3:
+                    return new Info_Fragment4();
+                case 4:
+                    return new Info_Fragment5();
+                default:
+                    // Only reached if NUM_PAGES exceeds the cases; a null fragment would make the
+                    // adapter fail.
+                    return null;
+            }
+        }
+
+        //Retorna el numero de "paginas"
+        @Override
+        public int getItemCount()
+        {
+            // Must equal the number of cases in createFragment.
+            return NUM_PAGES;
+        }
+    }
+}
