@@ -1,0 +1,15 @@
+// Stand-in for Google Maps (play-services-maps), which the registries here do not serve and which
+// renders on a device: it keeps what the app and android-maps-utils set on it and draws nothing.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
