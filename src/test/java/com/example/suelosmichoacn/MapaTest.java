@@ -169,6 +169,22 @@ public class MapaTest {
     }
 
     @Test
+    public void mapTypeButtonTappedBeforeTheMapIsReadyDoesNotCrash() {
+        Class<?>[] types = {Mapa.class, Mapa_2.class};
+        int[][] ids = {MAPA, MAPA_2};
+        for (int s = 0; s < types.length; s++) {
+            Activity mapa = Robolectric.buildActivity((Class<? extends Activity>) types[s],
+                    new Intent().putExtra("opMapa", "Profesional")).create().get();
+            assertEquals(null, map(mapa));
+            mapa.findViewById(ids[s][SATELITE]).performClick();
+            assertEquals(View.VISIBLE, visibility(mapa, ids[s][SATELITE]));
+            ShadowLooper.idleMainLooper();
+            mapa.findViewById(ids[s][SATELITE]).performClick();
+            assertEquals(GoogleMap.MAP_TYPE_HYBRID, (int) getField(map(mapa), "mapType"));
+        }
+    }
+
+    @Test
     public void locationTurnsOnWhenGrantedAndWarnsWhenDenied() {
         Activity denied = open(Mapa.class, "Profesional");
         assertEquals(ACCESS_FINE_LOCATION, shadowOf(denied).getLastRequestedPermission().requestedPermissions[0]);

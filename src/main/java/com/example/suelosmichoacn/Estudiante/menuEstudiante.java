@@ -105,8 +105,9 @@ public class menuEstudiante extends AppCompatActivity {
             ocultarMenu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Tapping the main area closes the panel but leaves the show/hide buttons as
-                    // they are, so "hide" can stay visible with the panel already gone.
+                    // Tapping the main area closes the panel and resets the show/hide buttons.
+                    btn_Menu_GONE.setVisibility(View.GONE);
+                    btn_Menu_VISIBLE.setVisibility(View.VISIBLE);
                     mostrarMenu.setVisibility(View.GONE);
                     barra_op_E.setVisibility(View.GONE);
                 }

@@ -174,6 +174,14 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        // Closing the dialog without an answer also resets the switch.
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                switchExit.setChecked(false);
+            }
+        });
+
         // Mostrar el diálogo
         builder.show();
     }

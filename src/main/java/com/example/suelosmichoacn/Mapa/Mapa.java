@@ -49,6 +49,7 @@ public class Mapa extends FragmentActivity implements OnMapReadyCallback {
     View pantalla;
     TextView txtNombreSuelo,txtDescripcionSuelo;
     String mapaDiferente = "";
+    private CountDownTimer carga;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,8 +68,8 @@ public class Mapa extends FragmentActivity implements OnMapReadyCallback {
         btnNormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // mMap stays null until onMapReady, so a tap before then would throw
-                // NullPointerException.
+                // mMap stays null until onMapReady, so a tap before then is ignored.
+                if (mMap == null) return;
                 mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 btnSatelite.setVisibility(View.VISIBLE);
                 btnNormal.setVisibility(View.GONE);
@@ -78,6 +79,7 @@ public class Mapa extends FragmentActivity implements OnMapReadyCallback {
         btnSatelite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mMap == null) return;
                 mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 btnSatelite.setVisibility(View.GONE);
                 btnNormal.setVisibility(View.VISIBLE);
@@ -199,7 +201,7 @@ public class Mapa extends FragmentActivity implements OnMapReadyCallback {
         // startup state and loads no layer.
         if(mapaDiferente.equals("Agricultor_&_Estudiante")){
             // Espera 12 segundos antes de cargar la capa KML
-            new CountDownTimer(12000, 10) {
+            carga = new CountDownTimer(12000, 10) {
                 int progress = 1;
                 public void onTick(long millisUntilFinished) {
                     progress++;
@@ -246,7 +248,7 @@ public class Mapa extends FragmentActivity implements OnMapReadyCallback {
 
         if(mapaDiferente.equals("Profesional")){
             // Espera 12 segundos antes de cargar la capa KML
-            new CountDownTimer(12000, 10) {
+            carga = new CountDownTimer(12000, 10) {
                 int progress = 1;
                 public void onTick(long millisUntilFinished) {
                     progress++;
@@ -290,14 +292,21 @@ public class Mapa extends FragmentActivity implements OnMapReadyCallback {
         if (ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             mMap.setMyLocationEnabled(true);
         } else {
-            // When a rationale should be shown, nothing is requested and location stays off for
-            // this launch.
+            // After an earlier denial, the reason is shown before asking again.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, ACCESS_FINE_LOCATION)) {
-
+                Toast.makeText(this, "Permite la ubicación para verla en el mapa", Toast.LENGTH_LONG).show();
+                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION}, LOCATION_REQUEST_CODE);
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION}, LOCATION_REQUEST_CODE);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The layer is not loaded into a screen that is already closed.
+        if (carga != null) carga.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -48,6 +48,7 @@ public class Mapa_2 extends FragmentActivity implements OnMapReadyCallback {
     View ocultarDescripcion;
     View contInfoPro, pantalla;
     TextView txtNombreSuelo,txtDescripcionSuelo;
+    private CountDownTimer carga;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,6 +65,7 @@ public class Mapa_2 extends FragmentActivity implements OnMapReadyCallback {
         btnNormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mMap2 == null) return;
                 mMap2.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 btnSatellite.setVisibility(View.VISIBLE);
                 btnNormal.setVisibility(View.GONE);
@@ -73,6 +75,7 @@ public class Mapa_2 extends FragmentActivity implements OnMapReadyCallback {
         btnSatellite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mMap2 == null) return;
                 mMap2.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 btnSatellite.setVisibility(View.GONE);
                 btnNormal.setVisibility(View.VISIBLE);
@@ -81,8 +84,8 @@ public class Mapa_2 extends FragmentActivity implements OnMapReadyCallback {
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.mapa2);
-        // mMap2 stays null until onMapReady, so the map-type buttons must not be tapped before the
-        // map is delivered.
+        // mMap2 stays null until onMapReady, so the map-type buttons ignore taps until the map is
+        // delivered.
         mapFragment.getMapAsync(this);
 
         // Unlike the legend-hide button, this button starts out with its layout visibility, and
@@ -181,7 +184,7 @@ public class Mapa_2 extends FragmentActivity implements OnMapReadyCallback {
             System.out.println("Okay");
         }
         // Espera 12 segundos antes de cargar la capa KML
-        new CountDownTimer(12000, 10) {
+        carga = new CountDownTimer(12000, 10) {
             int progress = 1;
             public void onTick(long millisUntilFinished) {
                 progress++;
@@ -231,11 +234,19 @@ public class Mapa_2 extends FragmentActivity implements OnMapReadyCallback {
             mMap2.setMyLocationEnabled(true);
         } else {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, ACCESS_FINE_LOCATION)) {
-
+                Toast.makeText(this, "Permite la ubicación para verla en el mapa", Toast.LENGTH_LONG).show();
+                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION}, LOCATION_REQUEST_CODE);
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION}, LOCATION_REQUEST_CODE);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The layer is not loaded into a screen that is already closed.
+        if (carga != null) carga.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -106,11 +106,13 @@ public class menuExperto extends AppCompatActivity {
 
         }
         try {
-            // Tapping the main area behind the panel closes the panel and bar, but leaves the
-            // toggle buttons unchanged, so btn_Menu_GONE can remain visible over a closed panel.
+            // Tapping the main area behind the panel closes the panel and bar, and resets the
+            // toggle buttons to match the closed panel.
             ocultarMenu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    btn_Menu_GONE.setVisibility(View.GONE);
+                    btn_Menu_VISIBLE.setVisibility(View.VISIBLE);
                     mostrarMenu.setVisibility(View.GONE);
                     barra_op_P.setVisibility(View.GONE);
                 }
