@@ -75,7 +75,7 @@ public class IU_Lista extends AppCompatActivity implements AdapterView.OnItemCli
         Obj_InfoE sueloE = new Obj_InfoE();
         Obj_InfoP sueloP = new Obj_InfoP();
         //Ligamos nuestra lista que hay en la vista con la lista del objeto
-        mListView = (ListView)findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
 
         //Asignamos el Listener en la lista
         mListView.setOnItemClickListener(this);

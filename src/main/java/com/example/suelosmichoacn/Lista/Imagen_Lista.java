@@ -19,7 +19,7 @@ public class Imagen_Lista extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_imagen_lista);
-        imgSuelo = (ImageView) findViewById(R.id.perfilSuelo);
+        imgSuelo = findViewById(R.id.perfilSuelo);
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
         // Without extras the layout's default image stays in place.

@@ -19,7 +19,7 @@ public class Info_Lista extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_lista);
 
-        ImageView imagePelicula = (ImageView)findViewById(R.id.imagePelicula);
+        ImageView imagePelicula = findViewById(R.id.imagePelicula);
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
         // With no extras the layout's image stays; a missing "IMG" key returns 0, which is not a
@@ -29,12 +29,12 @@ public class Info_Lista extends AppCompatActivity {
             imagePelicula.setImageResource(b.getInt("IMG"));
         }
 
-        TextView textViewTitulo = (TextView)findViewById(R.id.textViewTitulo);
+        TextView textViewTitulo = findViewById(R.id.textViewTitulo);
         // A missing extra gives null, and setText(null) shows empty text.
         String nombre = getIntent().getStringExtra("nombre");
         textViewTitulo.setText(nombre);
 
-        TextView textViewInformacion = (TextView)findViewById(R.id.textViewInformacion);
+        TextView textViewInformacion = findViewById(R.id.textViewInformacion);
         String descripcion = getIntent().getStringExtra("descripcion");
         textViewInformacion.setText(descripcion);
     }

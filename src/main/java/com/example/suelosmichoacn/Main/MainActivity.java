@@ -47,13 +47,13 @@ public class MainActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT); //Orientación vertical
 
         //☻ﺛ☻Primera pantalla de inicio☻ﺛ☻
-        inicio = (View) findViewById(R.id.pantallaInicio);
+        inicio = findViewById(R.id.pantallaInicio);
         // The splash overlay starts visible on every creation, including after a configuration
         // change, and is hidden only by a tap.
         inicio.setVisibility(View.VISIBLE);
 
         //Logo giratorio
-        ImageView miLogo = (ImageView) findViewById(R.id.mi_logo);
+        ImageView miLogo = findViewById(R.id.mi_logo);
         // The pivot of 0.5 relative to the view itself rotates the logo about its own centre
         // rather than its top-left corner.
         Animation animacionRotacion = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f,

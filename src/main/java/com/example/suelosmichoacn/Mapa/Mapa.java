@@ -99,8 +99,8 @@ public class Mapa extends FragmentActivity implements OnMapReadyCallback {
         ocultarLeyenda = findViewById(R.id.leyendaHide);
         ocultarLeyenda.setVisibility(View.GONE);
 
-        txtNombreSuelo = (TextView) findViewById(R.id.nomSuelo);
-        txtDescripcionSuelo = (TextView) findViewById(R.id.descripcionSuelo);
+        txtNombreSuelo = findViewById(R.id.nomSuelo);
+        txtDescripcionSuelo = findViewById(R.id.descripcionSuelo);
 
         info_Gone = findViewById(R.id.info);
         info_Gone.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class Mapa extends FragmentActivity implements OnMapReadyCallback {
     @Override
     public void onMapReady(@NonNull GoogleMap googleMap) {
         mMap = googleMap;
-        pb = (ProgressBar) findViewById(R.id.progress_Bar);
+        pb = findViewById(R.id.progress_Bar);
 
         mMap.getUiSettings().setMyLocationButtonEnabled(false);
 

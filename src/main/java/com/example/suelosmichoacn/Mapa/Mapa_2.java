@@ -97,8 +97,8 @@ public class Mapa_2 extends FragmentActivity implements OnMapReadyCallback {
         ocultarLeyenda = findViewById(R.id.btn_LeyendaExpertoGONE);
         ocultarLeyenda.setVisibility(View.GONE);
 
-        txtNombreSuelo = (TextView) findViewById(R.id.nomSueloExperto);
-        txtDescripcionSuelo = (TextView) findViewById(R.id.descripcionSueloExperto);
+        txtNombreSuelo = findViewById(R.id.nomSueloExperto);
+        txtDescripcionSuelo = findViewById(R.id.descripcionSueloExperto);
 
         contInfoPro = findViewById(R.id.contenedorDatosExperto);
         contInfoPro.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class Mapa_2 extends FragmentActivity implements OnMapReadyCallback {
     public void onMapReady(@NonNull GoogleMap googleMap) {
         mMap2 = googleMap;
 
-        proBar = (ProgressBar) findViewById(R.id.progress_Bar_Exper);
+        proBar = findViewById(R.id.progress_Bar_Exper);
 
         mMap2.getUiSettings().setMyLocationButtonEnabled(false);
 

@@ -49,28 +49,28 @@ public class menuExperto extends AppCompatActivity {
         miLogo.startAnimation(miAnimacion);
 
         // Declarando variables de cada "vista"
-        mostrarMenu = (View) findViewById(R.id.panel_experto);
+        mostrarMenu = findViewById(R.id.panel_experto);
         // The panel starts hidden; only btn_Menu_VISIBLE opens it, so the two toggle buttons must
         // start in opposite states.
         mostrarMenu.setVisibility(View.GONE);
 
-        ocultarMenu = (View) findViewById(R.id.principalExperto);
+        ocultarMenu = findViewById(R.id.principalExperto);
         ocultarMenu.setVisibility(View.VISIBLE);
 
         // Exactly one of btn_Menu_VISIBLE and btn_Menu_GONE is visible at a time; each click
         // handler swaps them so the pair always matches the panel state.
-        btn_Menu_VISIBLE = (View) findViewById(R.id.btn_MenuOpcionVisibleExperto);
+        btn_Menu_VISIBLE = findViewById(R.id.btn_MenuOpcionVisibleExperto);
         btn_Menu_VISIBLE.setVisibility(View.VISIBLE);
 
-        btn_Menu_GONE = (View) findViewById(R.id.btn_MenuOpcionGoneExperto);
+        btn_Menu_GONE = findViewById(R.id.btn_MenuOpcionGoneExperto);
         btn_Menu_GONE.setVisibility(View.GONE);
 
-        mensaje = (View) findViewById(R.id.mensajeP);
+        mensaje = findViewById(R.id.mensajeP);
 
-        barra_op_P = (View) findViewById(R.id.barra_Opciones_P);
+        barra_op_P = findViewById(R.id.barra_Opciones_P);
         barra_op_P.setVisibility(View.GONE);
 
-        op_Profesional = (View) findViewById(R.id.btnOPProfesional2);
+        op_Profesional = findViewById(R.id.btnOPProfesional2);
 
         // Each listener is wrapped on its own, so a failure while attaching one is swallowed
         // silently and the remaining listeners are still attached.
