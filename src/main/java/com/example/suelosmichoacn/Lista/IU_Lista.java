@@ -175,16 +175,16 @@ public class IU_Lista extends AppCompatActivity implements AdapterView.OnItemCli
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         //Creamos una intent hacia nuestra vista de información para el suelo que se selecciono
-        Intent intentInfoAnimal = new Intent(this, Info_Lista.class);
+        Intent intentInfoSuelo = new Intent(this, Info_Lista.class);
 
         //Mandamos el nombre, la descripción y la imagen del suelo seleccionado
-        intentInfoAnimal.putExtra("nombre", mAdapter.getItem(i).getTxTitulo());
+        intentInfoSuelo.putExtra("nombre", mAdapter.getItem(i).getTxTitulo());
         // These keys must match the ones Info_Lista reads: "nombre", "descripcion", "IMG".
-        intentInfoAnimal.putExtra("descripcion", mAdapter.getItem(i).getDescripcion());
+        intentInfoSuelo.putExtra("descripcion", mAdapter.getItem(i).getDescripcion());
         // Sends the drawable resource id, an int, not the image itself.
-        intentInfoAnimal.putExtra("IMG",mAdapter.getItem(i).getImage());
+        intentInfoSuelo.putExtra("IMG",mAdapter.getItem(i).getImage());
 
         //Startactivity para ya mandar a la otra vista la información que se puso con el putExtra
-        startActivity(intentInfoAnimal);
+        startActivity(intentInfoSuelo);
     }
 }

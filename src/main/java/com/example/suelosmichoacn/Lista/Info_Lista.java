@@ -19,14 +19,14 @@ public class Info_Lista extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_lista);
 
-        ImageView imagePelicula = findViewById(R.id.imagePelicula);
+        ImageView imgSuelo = findViewById(R.id.imagePelicula);
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
         // With no extras the layout's image stays; a missing "IMG" key returns 0, which is not a
         // valid resource id.
         if (b != null)
         {
-            imagePelicula.setImageResource(b.getInt("IMG"));
+            imgSuelo.setImageResource(b.getInt("IMG"));
         }
 
         TextView textViewTitulo = findViewById(R.id.textViewTitulo);

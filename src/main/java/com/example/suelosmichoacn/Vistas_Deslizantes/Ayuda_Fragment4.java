@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.example.suelosmichoacn.R;
 
 /**
- * Fifth help page (position 3 in Ayuda_GUI); it only inflates a static layout.
+ * Fourth help page (position 3 in Ayuda_GUI); it only inflates a static layout.
  */
 public class Ayuda_Fragment4 extends Fragment {
     //Método para "inflar" explícitamente la vista

@@ -55,9 +55,9 @@ public class Ayuda_GUI extends FragmentActivity
         /**
          * The adapter is tied to this activity, so the pages follow its lifecycle.
          */
-        public ScreenSlidePageAdapter(Ayuda_GUI helpAgricul)
+        public ScreenSlidePageAdapter(Ayuda_GUI actividad)
         {
-            super(helpAgricul);
+            super(actividad);
         }
 
         //Devuelve el fragment correspondiente a cada "página"

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.suelosmichoacn.R;
 
-//Clase para hacer la "información" para el "Agricultor"
+//Clase para hacer la "información" para los usuarios
 public class Informacion_GUI extends FragmentActivity
 {
     //Numero de paginas
@@ -52,9 +52,9 @@ public class Informacion_GUI extends FragmentActivity
     //FragmentStateAdapter hace que cada pagina sea "conservada"
     private class ScreenSlidePageAdapter extends FragmentStateAdapter
     {
-        public ScreenSlidePageAdapter(Informacion_GUI informacionAgricultor)
+        public ScreenSlidePageAdapter(Informacion_GUI actividad)
         {
-            super(informacionAgricultor);
+            super(actividad);
         }
 
         //Devuelve el fragment correspondiente a cada página
