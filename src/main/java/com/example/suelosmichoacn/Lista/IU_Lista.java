@@ -91,18 +91,18 @@ public class IU_Lista extends AppCompatActivity implements AdapterView.OnItemCli
         // clicked.
         if(perfilUsuario.equals("p1")){
             //Llenamos nuestra Lista de información
-            mLista.add(new Modelo("Andosols",datosImg[0], ""+sueloA.andosol));
-            mLista.add(new Modelo("Arenosols",datosImg[1], ""+sueloA.arenosol));
-            mLista.add(new Modelo("Cambisols",datosImg[2], ""+sueloA.cambisol));
-            mLista.add(new Modelo("Leptosols",datosImg[3], ""+sueloA.leptosol));
-            mLista.add(new Modelo("Luvisols",datosImg[4], ""+sueloA.luvisol));
-            mLista.add(new Modelo("Regosols",datosImg[5], ""+sueloA.regosol));
-            mLista.add(new Modelo("Vertisols",datosImg[6], ""+sueloA.vertisol));
-            mLista.add(new Modelo("Alisols",datosImg[7], ""+sueloA.alisol));
-            mLista.add(new Modelo("Fluvisols",datosImg[8], ""+sueloA.fluvisol));
-            mLista.add(new Modelo("Gleysols",datosImg[9], ""+sueloA.gleysol));
-            mLista.add(new Modelo("Phaeozem",datosImg[10], ""+sueloA.phaeozem));
-            mLista.add(new Modelo("Umbrisols",datosImg[11], ""+sueloA.umbrisol));
+            mLista.add(new Modelo("Andosols",datosImg[0], sueloA.andosol));
+            mLista.add(new Modelo("Arenosols",datosImg[1], sueloA.arenosol));
+            mLista.add(new Modelo("Cambisols",datosImg[2], sueloA.cambisol));
+            mLista.add(new Modelo("Leptosols",datosImg[3], sueloA.leptosol));
+            mLista.add(new Modelo("Luvisols",datosImg[4], sueloA.luvisol));
+            mLista.add(new Modelo("Regosols",datosImg[5], sueloA.regosol));
+            mLista.add(new Modelo("Vertisols",datosImg[6], sueloA.vertisol));
+            mLista.add(new Modelo("Alisols",datosImg[7], sueloA.alisol));
+            mLista.add(new Modelo("Fluvisols",datosImg[8], sueloA.fluvisol));
+            mLista.add(new Modelo("Gleysols",datosImg[9], sueloA.gleysol));
+            mLista.add(new Modelo("Phaeozem",datosImg[10], sueloA.phaeozem));
+            mLista.add(new Modelo("Umbrisols",datosImg[11], sueloA.umbrisol));
 
             //Creamos un objeto tipo clase Adaptador_Lista donde agregaremos todos los elementos de nuestra lista
             mAdapter = new Adaptador_Lista(this, R.layout.vista_lista, mLista);
@@ -117,18 +117,18 @@ public class IU_Lista extends AppCompatActivity implements AdapterView.OnItemCli
         // Same twelve soils and images as p1, using the student texts.
         if(perfilUsuario.equals("p2")){
             //Llenamos nuestra Lista de información
-            mLista.add(new Modelo("Andosols",datosImg[0], ""+sueloE.andosol));
-            mLista.add(new Modelo("Arenosols",datosImg[1], ""+sueloE.arenosol));
-            mLista.add(new Modelo("Cambisols",datosImg[2], ""+sueloE.cambisol));
-            mLista.add(new Modelo("Leptosols",datosImg[3], ""+sueloE.leptosol));
-            mLista.add(new Modelo("Luvisols",datosImg[4], ""+sueloE.luvisol));
-            mLista.add(new Modelo("Regosols",datosImg[5], ""+sueloE.regosol));
-            mLista.add(new Modelo("Vertisols",datosImg[6], ""+sueloE.vertisol));
-            mLista.add(new Modelo("Alisols",datosImg[7], ""+sueloE.alisol));
-            mLista.add(new Modelo("Fluvisols",datosImg[8], ""+sueloE.fluvisol));
-            mLista.add(new Modelo("Gleysols",datosImg[9], ""+sueloE.gleysol));
-            mLista.add(new Modelo("Phaeozem",datosImg[10], ""+sueloE.phaeozem));
-            mLista.add(new Modelo("Umbrisols",datosImg[11], ""+sueloE.umbrisol));
+            mLista.add(new Modelo("Andosols",datosImg[0], sueloE.andosol));
+            mLista.add(new Modelo("Arenosols",datosImg[1], sueloE.arenosol));
+            mLista.add(new Modelo("Cambisols",datosImg[2], sueloE.cambisol));
+            mLista.add(new Modelo("Leptosols",datosImg[3], sueloE.leptosol));
+            mLista.add(new Modelo("Luvisols",datosImg[4], sueloE.luvisol));
+            mLista.add(new Modelo("Regosols",datosImg[5], sueloE.regosol));
+            mLista.add(new Modelo("Vertisols",datosImg[6], sueloE.vertisol));
+            mLista.add(new Modelo("Alisols",datosImg[7], sueloE.alisol));
+            mLista.add(new Modelo("Fluvisols",datosImg[8], sueloE.fluvisol));
+            mLista.add(new Modelo("Gleysols",datosImg[9], sueloE.gleysol));
+            mLista.add(new Modelo("Phaeozem",datosImg[10], sueloE.phaeozem));
+            mLista.add(new Modelo("Umbrisols",datosImg[11], sueloE.umbrisol));
 
             //Creamos un objeto tipo clase Adaptador_Lista donde agregaremos todos los elementos de nuestra lista
             mAdapter = new Adaptador_Lista(this, R.layout.vista_lista, mLista);
@@ -143,18 +143,18 @@ public class IU_Lista extends AppCompatActivity implements AdapterView.OnItemCli
         // Same twelve soils and images as p1, using the third profile's texts.
         if(perfilUsuario.equals("p3")){
             //Llenamos nuestra Lista de información
-            mLista.add(new Modelo("Andosols",datosImg[0], ""+sueloP.andosol));
-            mLista.add(new Modelo("Arenosols",datosImg[1], ""+sueloP.arenosol));
-            mLista.add(new Modelo("Cambisols",datosImg[2], ""+sueloP.cambisol));
-            mLista.add(new Modelo("Leptosols",datosImg[3], ""+sueloP.leptosol));
-            mLista.add(new Modelo("Luvisols",datosImg[4], ""+sueloP.luvisol));
-            mLista.add(new Modelo("Regosols",datosImg[5], ""+sueloP.regosol));
-            mLista.add(new Modelo("Vertisols",datosImg[6], ""+sueloP.vertisol));
-            mLista.add(new Modelo("Alisols",datosImg[7], ""+sueloP.alisol));
-            mLista.add(new Modelo("Fluvisols",datosImg[8], ""+sueloP.fluvisol));
-            mLista.add(new Modelo("Gleysols",datosImg[9], ""+sueloP.gleysol));
-            mLista.add(new Modelo("Phaeozem",datosImg[10], ""+sueloP.phaeozem));
-            mLista.add(new Modelo("Umbrisols",datosImg[11], ""+sueloP.umbrisol));
+            mLista.add(new Modelo("Andosols",datosImg[0], sueloP.andosol));
+            mLista.add(new Modelo("Arenosols",datosImg[1], sueloP.arenosol));
+            mLista.add(new Modelo("Cambisols",datosImg[2], sueloP.cambisol));
+            mLista.add(new Modelo("Leptosols",datosImg[3], sueloP.leptosol));
+            mLista.add(new Modelo("Luvisols",datosImg[4], sueloP.luvisol));
+            mLista.add(new Modelo("Regosols",datosImg[5], sueloP.regosol));
+            mLista.add(new Modelo("Vertisols",datosImg[6], sueloP.vertisol));
+            mLista.add(new Modelo("Alisols",datosImg[7], sueloP.alisol));
+            mLista.add(new Modelo("Fluvisols",datosImg[8], sueloP.fluvisol));
+            mLista.add(new Modelo("Gleysols",datosImg[9], sueloP.gleysol));
+            mLista.add(new Modelo("Phaeozem",datosImg[10], sueloP.phaeozem));
+            mLista.add(new Modelo("Umbrisols",datosImg[11], sueloP.umbrisol));
 
             //Creamos un objeto tipo clase Adaptador_Lista donde agregaremos todos los elementos de nuestra lista
             mAdapter = new Adaptador_Lista(this, R.layout.vista_lista, mLista);
