@@ -37,7 +37,7 @@ public class Adaptador_Lista extends ArrayAdapter<Modelo> {
         }
         final Modelo modelo = getItem(position);
 
-        ImageView imagen = (ImageView) vista.findViewById(R.id.imagenViewVista);
+        ImageView imagen = vista.findViewById(R.id.imagenViewVista);
         imagen.setImageResource(modelo.getImage());
         //Al tocar la imagen se abre en pantalla completa
         imagen.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class Adaptador_Lista extends ArrayAdapter<Modelo> {
             }
         });
 
-        TextView titulo = (TextView) vista.findViewById(R.id.txtTitulo);
+        TextView titulo = vista.findViewById(R.id.txtTitulo);
         titulo.setText(modelo.getTxTitulo());
         return vista;
     }
